@@ -267,10 +267,9 @@ public class BtgoSettings extends BasePreferenceHelper {
      */
     public final long getThreeDayDeadline() {
         long nowTime = System.currentTimeMillis() / 1000;
-        // The clock plus the raw offset, modulo 86400, gives the seconds since local midnight. The
-        // raw offset ignores daylight saving, so during DST the boundary falls an hour off the
-        // wall-clock midnight.
-        return nowTime - (nowTime + TimeZone.getDefault().getRawOffset() / 1000) % (3600 * 24) + 3600 * 24 * 3;
+        // The clock plus the zone's current offset, daylight saving included, modulo 86400, gives
+        // the seconds since local midnight.
+        return nowTime - (nowTime + TimeZone.getDefault().getOffset(nowTime * 1000) / 1000) % (3600 * 24) + 3600 * 24 * 3;
     }
 
     /**
@@ -279,7 +278,7 @@ public class BtgoSettings extends BasePreferenceHelper {
      */
     public final long getTodayStartTime() {
         long nowTime = System.currentTimeMillis() / 1000;
-        return nowTime - (nowTime + TimeZone.getDefault().getRawOffset() / 1000) % (3600 * 24);
+        return nowTime - (nowTime + TimeZone.getDefault().getOffset(nowTime * 1000) / 1000) % (3600 * 24);
     }
 
     public void setTouTiaoOaidCache(String oaid) {

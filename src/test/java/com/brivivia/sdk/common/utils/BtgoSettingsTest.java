@@ -20,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.TimeZone;
 
@@ -113,6 +117,16 @@ public class BtgoSettingsTest {
         long deadline = mSettings.getThreeDayDeadline();
         assertEquals(0, (deadline + 8 * 3600) % DAY);
         assertTrue(deadline - now() > 2 * DAY && deadline - now() <= 3 * DAY);
+
+        // Under daylight saving too, in whichever zone keeps it all day today (one always does).
+        for (String name : new String[]{"America/New_York", "Australia/Sydney"}) {
+            ZoneId zone = ZoneId.of(name);
+            ZonedDateTime midnight = LocalDate.now(zone).atStartOfDay(zone);
+            if (zone.getRules().isDaylightSavings(midnight.toInstant()) && zone.getRules().isDaylightSavings(Instant.now())) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                assertEquals(midnight.toEpochSecond(), mSettings.getTodayStartTime());
+            }
+        }
     }
 
     @Test
