@@ -364,8 +364,8 @@ public class BtgoSettings extends BasePreferenceHelper {
         putBoolean(KEY_APP_HAS_USED_ALIPAY, hasUsed);
     }
 
-    public void setHasLaunchedBtgoApp(boolean launchedHighSdk) {
-        putBoolean(KEY_HAS_LAUNCHERED_BTGO_APP, launchedHighSdk);
+    public void setHasLaunchedBtgoApp(boolean launched) {
+        putBoolean(KEY_HAS_LAUNCHERED_BTGO_APP, launched);
     }
 
     public long getFirstInstallDate() {
